@@ -2,6 +2,7 @@ import java.io.IOException;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -13,7 +14,12 @@ import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.StringItem;
 import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.InvalidRecordIDException;
+import javax.microedition.rms.RecordStore;
 
+/**
+ * <code>masbaha1</code> is the main MIDlet class.
+ */
 public class masbaha1 extends MIDlet implements CommandListener {
 
     private Form form1;
@@ -61,6 +67,51 @@ public class masbaha1 extends MIDlet implements CommandListener {
     // counter per entry of listfrm
     int[] z = new int[11];
     private int select;
+    // supplication text per entry of list1, in the order of its labels
+    private final String[] duaa = {
+        "باسمك اللهم أموت وأحيا\nوعند الاستيقاظ: الحمد لله الذي أحيانا بعد ما أماتنا وإليه النشور",
+        "الحمد لله الذي كساني هذا الثوب ورزقنيه من غير حول مني ولا قوة",
+        "عند الدخول: بسم الله، اللهم إني أعوذ بك من الخبث والخبائث\nعند الخروج: غفرانك",
+        "قبل الوضوء: بسم الله\nبعده: أشهد أن لا إله إلا الله وحده لا شريك له، وأشهد أن محمدا عبده ورسوله",
+        "عند الخروج: بسم الله، توكلت على الله، ولا حول ولا قوة إلا بالله\nعند الدخول: بسم الله ولجنا، وبسم الله خرجنا، وعلى ربنا توكلنا",
+        "عند الدخول: اللهم افتح لي أبواب رحمتك\nعند الخروج: اللهم إني أسألك من فضلك",
+        "اللهم رب هذه الدعوة التامة، والصلاة القائمة، آت محمدا الوسيلة والفضيلة، وابعثه مقاما محمودا الذي وعدته",
+        "سبحانك اللهم وبحمدك، وتبارك اسمك، وتعالى جدك، ولا إله غيرك\nفي الركوع: سبحان ربي العظيم\nفي السجود: سبحان ربي الأعلى",
+        "أصبحنا وأصبح الملك لله، والحمد لله، لا إله إلا الله وحده لا شريك له، له الملك وله الحمد وهو على كل شيء قدير\nاللهم بك أصبحنا، وبك أمسينا، وبك نحيا، وبك نموت، وإليك النشور",
+        "الله أكبر، اللهم أهله علينا بالأمن والإيمان، والسلامة والإسلام، والتوفيق لما تحب وترضى، ربنا وربك الله",
+        "عند الإفطار: ذهب الظمأ، وابتلت العروق، وثبت الأجر إن شاء الله",
+        "لبيك اللهم لبيك، لبيك لا شريك لك لبيك، إن الحمد والنعمة لك والملك، لا شريك لك",
+        "لبيك اللهم عمرة\nبين الركنين: ربنا آتنا في الدنيا حسنة وفي الآخرة حسنة وقنا عذاب النار",
+        "اللهم بارك لهم فيما رزقتهم، واغفر لهم وارحمهم\nاللهم أطعم من أطعمني، واسق من سقاني",
+        "بارك الله لك، وبارك عليك، وجمع بينكما في خير",
+        "سبحانك اللهم وبحمدك، أشهد أن لا إله إلا أنت، أستغفرك وأتوب إليك",
+        "عند الريح: اللهم إني أسألك خيرها، وأعوذ بك من شرها\nعند الرعد: سبحان الذي يسبح الرعد بحمده والملائكة من خيفته",
+        "اللهم صيبا نافعا\nبعد نزوله: مطرنا بفضل الله ورحمته",
+        "عند التعجب: سبحان الله، الله أكبر\nعند السرور: الحمد لله الذي بنعمته تتم الصالحات",
+        "السلام عليكم ورحمة الله وبركاته\nوالرد: وعليكم السلام ورحمة الله وبركاته",
+        "أستغفر الله الذي لا إله إلا هو الحي القيوم وأتوب إليه",
+        "اللهم صل على محمد وعلى آل محمد، كما صليت على إبراهيم وعلى آل إبراهيم، إنك حميد مجيد",
+        "اللهم إني أعوذ بك من الهم والحزن، والعجز والكسل، والبخل والجبن، وضلع الدين وغلبة الرجال",
+        "لا إله إلا الله العظيم الحليم، لا إله إلا الله رب العرش العظيم، لا إله إلا الله رب السماوات ورب الأرض ورب العرش الكريم\nحسبنا الله ونعم الوكيل",
+        "اللهم اكفني بحلالك عن حرامك، وأغنني بفضلك عمن سواك",
+        "اللهم لا سهل إلا ما جعلته سهلا، وأنت تجعل الحزن إذا شئت سهلا",
+        "أعوذ بالله السميع العليم من الشيطان الرجيم",
+        "أعيذكما بكلمات الله التامة، من كل شيطان وهامة، ومن كل عين لامة",
+        "لا بأس، طهور إن شاء الله\nأسأل الله العظيم رب العرش العظيم أن يشفيك",
+        "إنا لله وإنا إليه راجعون، اللهم أجرني في مصيبتي، واخلف لي خيرا منها",
+        "السلام عليكم أهل الديار من المؤمنين والمسلمين، وإنا إن شاء الله بكم لاحقون، نسأل الله لنا ولكم العافية",
+        "أعوذ بالله من الشيطان الرجيم\nآمنت بالله ورسله",
+        "اللهم لا تؤاخذني بما يقولون، واغفر لي ما لا يعلمون، واجعلني خيرا مما يظنون",
+        "اللهم بارك لنا في ثمرنا، وبارك لنا في مدينتنا، وبارك لنا في صاعنا، وبارك لنا في مدنا",
+        "العاطس: الحمد لله\nالسامع: يرحمك الله\nالعاطس: يهديكم الله ويصلح بالكم",
+        "أعوذ بالله من الشيطان الرجيم",
+        "الحمد لله الذي عافاني مما ابتلاك به، وفضلني على كثير ممن خلق تفضيلا",
+        "اللهم لا طير إلا طيرك، ولا خير إلا خيرك، ولا إله غيرك",
+        "عند صياح الديك: اللهم إني أسألك من فضلك\nعند نهيق الحمار ونباح الكلاب بالليل: أعوذ بالله من الشيطان الرجيم",
+        "بسم الله والله أكبر، اللهم منك ولك، اللهم تقبل مني",
+        "اللهم راد الضالة، وهادي الضالة، أنت تهدي من الضلالة، اردد علي ضالتي بقدرتك وسلطانك",
+        "ربنا آتنا في الدنيا حسنة وفي الآخرة حسنة وقنا عذاب النار\nيا مقلب القلوب ثبت قلبي على دينك"
+    };
     private String z0;
     private Image t1;
     private Image t2;
@@ -119,11 +170,15 @@ public class masbaha1 extends MIDlet implements CommandListener {
                         getDisplay().setCurrent(get_thiker());
                         break;
                 }
+            } else if (command == cmdexitchoose) {
+                exitMIDlet();
             }
         } else if (displayable == form1) {
             if (command == cmdokfrm1) {
                 //go to menu form
                 getDisplay().setCurrent(get_choosefrm());
+            } else if (command == exitform1) {
+                exitMIDlet();
             }
         } else if (displayable == listfrm) {
 
@@ -415,6 +470,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
         if (form1 == null) {
             form1 = new Form(" المسبحة", new Item[]{get_stringItem1()});
             ((Displayable) form1).addCommand(get_cmdokfrm1());
+            ((Displayable) form1).addCommand(get_exitform1());
             ((Displayable) form1).setCommandListener(this);
         }
         return form1;
@@ -430,6 +486,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
             // counter list, 1 opens list1, 2 opens thiker. Each image may be null if its file
             // failed to load, and List accepts a null image.
             choosefrm = new List("أختر احد البنود التالية", List.IMPLICIT, new String[]{"المسبحة", "الأذكار", "فضل الذكر"}, new Image[]{get_image1(), get_image2(), get_image3()});
+            ((Displayable) choosefrm).addCommand(get_cmdexitchoose());
             ((Displayable) choosefrm).setCommandListener(this);
             // The flags array must have at least as many entries as the list has items, or List
             // throws. It has three here, one per item.
@@ -543,4 +600,476 @@ public class masbaha1 extends MIDlet implements CommandListener {
         }
         return listfrm;
     }
+
+    /**
+     * Returns an initiliazed instance of finish component.
+     * @return the initialized component instance
+     */
+    public Form get_finish() {
+        if (finish == null) {
+            // Titled with list1's label at select and holding that occasion's text from duaa.
+            finish = new Form(get_list1().getString(select), new Item[]{});
+            finish.append(duaa[select]);
+            finish.addCommand(get_backCommand3());
+            finish.setCommandListener(this);
+        }
+        return finish;
+    }
+
+    /*
+     * Screens and commands are built lazily by get_ accessors, and each field stays null until its
+     * getter first runs. Code should call the getter rather than read a field directly, because the
+     * field may still be null. The class is its own CommandListener for the list and the form.
+     */
+public Command get_exitCommand1() {
+	if (exitCommand1 == null) {
+	    exitCommand1 = new Command("Exit", Command.EXIT, 1);
+	}
+	return exitCommand1;
+    }
+
+    public Command get_okcanvas() {
+        if (okcanvas == null) {
+            // The command type and priority decide which soft key shows each command. A priority
+            // of 0 ranks above 1 among commands of the same type.
+            okcanvas = new Command("رجوع", Command.SCREEN, 0);
+        }
+        return okcanvas;
+    }
+    
+ public Command get_tick() {
+        if (tickcanvas == null) {
+            // This command is given type CANCEL. The label alone does not decide its role, because
+            // placement on the device follows the type.
+            tickcanvas = new Command("أذكرالله", Command.CANCEL, 0);
+        }
+        return tickcanvas;
+    }
+ public Command get_clear() {
+        if (clearcanvas == null) {
+            clearcanvas = new Command("تصفير", Command.SCREEN, 1);
+        }
+        return clearcanvas;
+    }    
+
+ public Command get_okCommand3() {
+	if (okCommand3 == null) {
+	    okCommand3 = new Command("Ok", Command.OK, 1);
+	}
+	return okCommand3;
+    }
+
+ public Command get_exitCommand2() {
+	if (exitCommand2 == null) {
+	    exitCommand2 = new Command("خروج", Command.EXIT, 0);
+	}
+	return exitCommand2;
+    }
+
+ public Font get_font1() {
+	if (font1 == null) {
+	    // Devices may not support every font size, and the platform can substitute the nearest
+	    // available font.
+	    font1 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, 16);
+	}
+	return font1;
+    }
+
+ public Command get_exitCommand3() {
+	if (exitCommand3 == null) {
+	    exitCommand3 = new Command("الخلف", Command.EXIT, 0);
+	}
+	return exitCommand3;
+    }
+
+ public Command get_yessave() {
+	if (yessave == null) {
+	    yessave = new Command("حفظ", Command.OK, 1);
+	}
+	return yessave;
+    }
+
+ public Command get_nosave() {
+	if (nosave == null) {
+	    nosave = new Command("لا", Command.BACK, 1);
+	}
+	return nosave;
+    }
+
+ public Command get_cmdexitchoose() {
+	if (cmdexitchoose == null) {
+	    cmdexitchoose = new Command("خروج", Command.EXIT, 1);
+	}
+	return cmdexitchoose;
+    }
+
+ public List get_list1() {
+	if (list1 == null) {
+	    // The label array and the image array both hold 42 entries, one image per label. The
+	    // setSelectedFlags array below must also hold 42. If you add or remove a label, change all
+	    // three arrays together.
+	    list1 = new List("اختر من القائمة", Choice.IMPLICIT, new String[]{"النوم", "الثياب", "الخلاء", "الوضوء", "المنزل", "المسجد", "الأذان", "الصلاة", "الصباح والمساء", "الهلال", "الصوم", "الحج", "العمرة", "إطعام الضيف", "المتزوج", "المجلس", "الريح والرعد", "المطر", "التعجب والسرور", "إفشاء السلام", "الأستغفار", "الصلاة على النبي", "الهم والحزن", "الكرب والخوف", "قضاء الدين", "إستصعاب الأمر", "الشيطان", "الأبناء", "المريض", "الموت", "القبور", "الشك", "المدح والذم", "باكورة الثمر", "العطاس", "الغضب", "الابتلاء", "كراهية الطيرة", "أصوات الحيوانات", "الذبح والنذر", "فقدان الغرض", "أدعية متفرقة"}, new Image[]{get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4(), get_image4()});
+	    // Only a back command is added here. Picking an entry from an IMPLICIT list reaches the
+	    // listener as List.SELECT_COMMAND, so no extra select command is needed.
+	    list1.addCommand(get_backCommand2());
+	    list1.setCommandListener(this);
+	    // List.setSelectedFlags needs an array at least as long as the list, so a shorter array
+	    // here would throw an exception. On an IMPLICIT list, all-false flags do not leave the
+	    // list with no selection. The platform still keeps one element selected.
+	    list1.setSelectedFlags(new boolean[]{false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false});
+	}
+	return list1;
+    }
+
+ public Form get_thiker() {
+	if (thiker == null) {
+	    // The form is built empty, and its single text item is appended below. Because the getter
+	    // caches the form, the append runs only once, even if the form is shown many times.
+	    thiker = new Form("لماذا نذكر الله", new Item[]{});
+	    thiker.addCommand(get_backCommand1());
+	    thiker.setCommandListener(this);
+	    thiker.append("\u0642\u0627\u0644 \u062a\u0639\u0627\u0644\u0649 :*\u064a\u0623\u064a\u0647\u0627 \u0627\u0644\u0630\u064a\u0646 \u0621\u0627\u0645\u0646\u0648\u0627 \u0627\u0630\u0643\u0631\u0648\u0627 \u0627\u0644\u0644\u0647 \u0630\u0643\u0631\u0627 \u0643\u062b\u064a\u0631\u0627 *\n \u0642\u0627\u0644 \u062a\u0639\u0627\u0644\u0649* \u0648\u0627\u0644\u0630\u0643\u0631\u0648\u064a\u0646 \u0627\u0644\u0644\u0647 \u0643\u062b\u064a\u0631\u0627 \u0648\u0627\u0644\u0630\u0643\u0631\u062a \u0623\u0639\u062f \u0627\u0644\u0644\u0647 \u0644\u0647\u0645 \u0645\u063a\u0641\u0631\u0629 \u0648\u0623\u062c\u0631\u0627 \u0639\u0638\u064a\u0645\u0627  *\n \u0642\u0627\u0644 \u062a\u0639\u0627\u0644\u0649 *\u0648\u0627\u0630\u0643\u0631 \u0631\u0628\u0643 \u0641\u064a \u0646\u0641\u0633\u0643 \u062a\u0636\u0631\u0639\u0627 \u0648\u062e\u064a\u0641\u0629 \u0648\u062f\u0648\u0646 \u0627\u0644\u062c\u0647\u0631 \u0645\u0646 \u0627\u0644\u0642\u0648\u0644 \u0628\u0627\u0644\u063a\u062f\u0648 \u0648\u0627\u0644\u0623\u0635\u0627\u0644 \u0648\u0644\u0627 \u062a\u0643\u0646 \u0645\u0646 \u0627\u0644\u063a\u0627\u0641\u0644\u064a\u0646 *\n \u0648\u0642\u0627\u0644 \u0635\u0644\u0649 \u0627\u0644\u0644\u0647 \u0639\u0644\u064a\u0647 \u0648\u0633\u0644\u0645 : * \u0623\u0644\u0627 \u0623\u0646\u0628\u0626\u0643\u0645 \u0628\u062e\u064a\u0631 \u0623\u0639\u0645\u0627\u0644\u0643\u0645 \u060c \u0648\u0623\u0632\u0643\u0627\u0647\u0627  \u0639\u0646\u062f  \u0645\u0644\u064a\u0643\u0643\u0645\u060c \u0648\u0623\u0631\u0641\u0639\u0647\u0627 \u0641\u064a \u062f\u0631\u062c\u0627\u062a\u0643\u0645\u060c \u0648\u062e\u064a\u0631 \u0644\u0643\u0645 \u0645\u0646 \u0625\u0646\u0641\u0627\u0642 \u0627\u0644\u0630\u0647\u0628 \u0648\u0627\u0644\u0648\u0631\u0642\u060c \u0648\u062e\u064a\u0631 \u0644\u0643\u0645 \u0645\u0646 \u0623\u0646 \u062a\u0644\u0642\u0648\u0627 \u0639\u062f\u0648\u0643\u0645  \u0641\u062a\u0636\u0631\u0628\u0648\u0627 \u0623\u0639\u0646\u0627\u0642\u0647\u0645 \u0648\u064a\u0636\u0631\u0628\u0648\u0627 \u0623\u0639\u0646\u0627\u0642\u0643\u0645\u061f* \u0642\u0627\u0644\u0648\u0627 \u0628\u0644\u0649.\u0642\u0627\u0644   : *\u0630\u0643\u0631 \u0627\u0644\u0644\u0647 \u062a\u0639\u0627\u0644\u0649 * \n * * \u064a\u0642\u0648\u0644 \u0627\u0644\u0644\u0647 \u062a\u0639\u0627\u0644\u0649 : \u0623\u0646\u0627 \u0639\u0646\u062f \u0638\u0646 \u0639\u0628\u062f\u064a \u0628\u064a\u060c \u0648\u0623\u0646\u0627 \u0645\u0639\u0647 \u0625\u0630\u0627 \u0630\u0643\u0631\u0646\u064a\u060c \u0641\u0625\u0646 \u0630\u0643\u0631\u0646\u064a \u0641\u064a \u0646\u0641\u0633\u0647 \u0630\u0643\u0631\u062a\u0647 \u0641\u064a \u0646\u0641\u0633\u064a\u060c \u0648\u0625\u0646  \u0630\u0643\u0631\u0646\u064a  \u0641\u064a \u0645\u0644\u0623 \u0630\u0643\u0631\u062a\u0647 \u0641\u064a \u0645\u0644\u0623 \u062e\u064a\u0631 \u0645\u0646\u0647\u0645 \u0648\u0625\u0646 \u062a\u0642\u0631\u0628 \u0625\u0644\u0649 \u0634\u0628\u0631\u0627 \u062a\u0642\u0631\u0628\u062a \u0625\u0644\u0623\u064a\u0647 \u0630\u0631\u0627\u0639\u0627\u060c \u0648\u0625\u0646 \u062a\u0642\u0631\u0628 \u0625\u0644\u064a \u0630\u0631\u0627\u0639\u0627\u064b \u062a\u0642\u0631\u0628\u062a \u0625\u0644\u064a\u0647 \u0628\u0627\u0639\u0627, \u0648\u0625\u0646 \u0623\u062a\u0627\u0646\u064a \u064a\u0645\u0634\u064a \u0623\u062a\u064a\u062a\u0647 \u0647\u0631\u0648\u0644\u0629*");
+	}
+	return thiker;
+    }
+
+ public Command get_backCommand1() {
+	if (backCommand1 == null) {
+	    // This back command uses type EXIT, unlike backCommand2, which uses BACK. The type affects
+	    // which soft key the device places it on, and the listener can tell the two apart by the
+	    // object it receives.
+	    backCommand1 = new Command("رجوع", Command.EXIT, 1);
+	}
+	return backCommand1;
+    }
+ 
+
+    public Command get_backCommand2() {
+	if (backCommand2 == null) {
+	    backCommand2 = new Command("رجوع", Command.BACK, 1);
+	}
+	return backCommand2;
+    }
+    
+
+    public Command get_exitform1() {
+	if (exitform1 == null) {
+	    exitform1 = new Command("خروج", Command.SCREEN, 0);
+	  }
+	return exitform1;
+    }
+    
+   
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: backCommand3 ">//GEN-BEGIN:|19|30|
+	/**
+	 * Returns an initiliazed instance of backCommand3 component.
+	 * @return the initialized component instance
+	 */
+	public Command get_backCommand3() {
+		if (backCommand3 == null) {
+			// Created once and reused, so every add or remove of this command refers to the same
+			// instance.
+			backCommand3 = new Command("الخلف", Command.SCREEN, 0);
+		}
+		return backCommand3;
+	}
+	//</editor-fold>//GEN-END:|19|30|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t1 ">//GEN-BEGIN:|44|1|
+	/**
+	 * Returns an initiliazed instance of t1 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t1() {
+		if (t1 == null) {
+			try {
+				// Loaded lazily on first use and cached. If the resource is missing, the error is
+				// only printed and null is returned, and Graphics.drawImage throws
+				// NullPointerException on null.
+				t1 = Image.createImage("/t1.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t1;
+	}
+	//</editor-fold>//GEN-END:|44|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t2 ">//GEN-BEGIN:|45|1|
+	/**
+	 * Returns an initiliazed instance of t2 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t2() {
+		if (t2 == null) {
+			try {
+				t2 = Image.createImage("/t2.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t2;
+	}
+	//</editor-fold>//GEN-END:|45|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t3 ">//GEN-BEGIN:|46|1|
+	/**
+	 * Returns an initiliazed instance of t3 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t3() {
+		if (t3 == null) {
+			try {
+				t3 = Image.createImage("/t3.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t3;
+	}
+	//</editor-fold>//GEN-END:|46|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t4 ">//GEN-BEGIN:|47|1|
+	/**
+	 * Returns an initiliazed instance of t4 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t4() {
+		if (t4 == null) {
+			try {
+				t4 = Image.createImage("/t4.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t4;
+	}
+	//</editor-fold>//GEN-END:|47|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t5 ">//GEN-BEGIN:|48|1|
+	/**
+	 * Returns an initiliazed instance of t5 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t5() {
+		if (t5 == null) {
+			try {
+				t5 = Image.createImage("/t5.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t5;
+	}
+	//</editor-fold>//GEN-END:|48|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t6 ">//GEN-BEGIN:|49|1|
+	/**
+	 * Returns an initiliazed instance of t6 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t6() {
+		if (t6 == null) {
+			try {
+				t6 = Image.createImage("/t6.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t6;
+	}
+	//</editor-fold>//GEN-END:|49|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t7 ">//GEN-BEGIN:|50|1|
+	/**
+	 * Returns an initiliazed instance of t7 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t7() {
+		if (t7 == null) {
+			try {
+				t7 = Image.createImage("/t7.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t7;
+	}
+	//</editor-fold>//GEN-END:|50|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t8 ">//GEN-BEGIN:|51|1|
+	/**
+	 * Returns an initiliazed instance of t8 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t8() {
+		if (t8 == null) {
+			try {
+				t8 = Image.createImage("/t8.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t8;
+	}
+	//</editor-fold>//GEN-END:|51|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t9 ">//GEN-BEGIN:|52|1|
+	/**
+	 * Returns an initiliazed instance of t9 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t9() {
+		if (t9 == null) {
+			try {
+				t9 = Image.createImage("/t9.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t9;
+	}
+	//</editor-fold>//GEN-END:|52|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t10 ">//GEN-BEGIN:|53|1|
+	/**
+	 * Returns an initiliazed instance of t10 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t10() {
+		if (t10 == null) {
+			try {
+				t10 = Image.createImage("/t10.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t10;
+	}
+	//</editor-fold>//GEN-END:|53|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: t11 ">//GEN-BEGIN:|54|1|
+	/**
+	 * Returns an initiliazed instance of t11 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_t11() {
+		if (t11 == null) {
+			try {
+				t11 = Image.createImage("/t11.JPG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return t11;
+	}
+	//</editor-fold>//GEN-END:|54|1|
+
+	//<editor-fold defaultstate="collapsed" desc=" Generated Getter: image4 ">//GEN-BEGIN:|59|1|
+	/**
+	 * Returns an initiliazed instance of image4 component.
+	 * @return the initialized component instance
+	 */
+	public Image get_image4() {
+		if (image4 == null) {
+			try {
+				// The same lazy pattern as the other images. A failed load leaves image4 null, so
+				// the next call retries.
+				image4 = Image.createImage("/red.PNG");
+			} catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+		return image4;
+	}
+	//</editor-fold>//GEN-END:|59|1|
+
+	/**
+	 * Called when MIDlet is started.
+	 * Builds the counter canvas, adds its commands and loads the saved counts.
+	 */
+	public void startApp() {
+		// The MIDP lifecycle can call startApp again after a pause. Each call builds a new canvas
+		// and reloads the counts from the store.
+		canvas = new PaintCanvas(this);
+		((Displayable) canvas).addCommand(get_okcanvas());
+		((Displayable) canvas).addCommand(get_tick());
+		((Displayable) canvas).addCommand(get_clear());
+		// Loading comes after the canvas is built, so the first paint may still see the zero
+		// defaults if it runs before load finishes.
+		load();
+	}
+
+	/**
+	 * Called when MIDlet is paused.
+	 */
+	public void pauseApp() {
+	}
+
+	/**
+	 * Called to signal the MIDlet to terminate.
+	 * @param unconditional if true, then the MIDlet has to be unconditionally terminated and all resources has to be released.
+	 */
+	public void destroyApp(boolean unconditional) {
+		// Counts are written only on destroy; pauseApp does not save.
+		save();
+	}
+
+	/**
+	 * Reads the saved counter values from the "bdr" record store into <code>z</code>.
+	 */
+	public void load() {
+		try {
+			RecordStore rs = RecordStore.openRecordStore("bdr", true);
+			for (int i = 0; i <= 10; i++) {
+				byte[] b;
+				// Record IDs start at 1, so entry i of z is stored under ID i + 1. This relies on
+				// the records having been added in order by save.
+				b = rs.getRecord(i + 1);
+				String s = new String(b);
+				// Records hold decimal text. Bad text throws NumberFormatException, which the
+				// generic catch below handles, and later entries are left unread.
+				z[i] = Integer.parseInt(s);
+			}
+			rs.closeRecordStore();
+		} catch (InvalidRecordIDException rid) {
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+
+	/**
+	 * Writes the counter values in <code>z</code> to the "bdr" record store,
+	 * adding the records on the first save and overwriting them afterwards.
+	 */
+	public void save() {
+
+		try {
+
+			RecordStore rs = RecordStore.openRecordStore("bdr", true);
+			boolean ok = false;
+			// An empty store means this is the first save. Adding the eleven records in order
+			// gives them IDs 1 to 11, matching the i + 1 used by setRecord and load.
+			if (rs.getNumRecords() == 0) {
+				ok = true;
+			}
+			for (int i = 0; i <= 10; i++) {
+				byte[] b;
+				// Each count is stored as its decimal string, e.g. 42 becomes the two bytes of
+				// "42", which is the form load parses back.
+				b = ("" + z[i]).getBytes();
+				if (ok) {
+					rs.addRecord(b, 0, b.length);
+				} else {
+					rs.setRecord(i + 1, b, 0, b.length);
+				}
+			}
+			rs.closeRecordStore();
+
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+
+	}
 }
