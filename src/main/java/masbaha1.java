@@ -987,11 +987,14 @@ public Command get_exitCommand1() {
 
 	/**
 	 * Called when MIDlet is started.
-	 * Builds the counter canvas, adds its commands and loads the saved counts.
+	 * On the first start, builds the counter canvas, adds its commands and loads the saved counts.
 	 */
 	public void startApp() {
-		// The MIDP lifecycle can call startApp again after a pause. Each call builds a new canvas
-		// and reloads the counts from the store.
+		// The MIDP lifecycle can call startApp again after a pause. The canvas and the counts are
+		// kept then, so the screen shown before the pause still answers its commands.
+		if (canvas != null) {
+			return;
+		}
 		canvas = new PaintCanvas(this);
 		((Displayable) canvas).addCommand(get_okcanvas());
 		((Displayable) canvas).addCommand(get_tick());

@@ -115,6 +115,11 @@ public class masbaha1Test {
         press(m, m.canvas, "أذكرالله");
         assertEquals(2, m.z[3]);
         assertEquals(1, m.z[0]);
+        // the host pauses the MIDlet when its window is minimised and calls startApp on restore
+        MIDletBridge.getMIDletAccess(m).pauseApp();
+        MIDletBridge.getMIDletAccess(m).startApp();
+        press(m, m.canvas, "أذكرالله");
+        assertEquals(3, m.z[3]);
         ((PaintCanvas) m.canvas).paint(Image.createImage(240, 320).getGraphics());
         press(m, m.canvas, "تصفير");
         assertEquals(0, m.z[3]);
