@@ -35,9 +35,9 @@ final class PaintCanvas extends Canvas {
 			// The label starts at x 37 and the count at x 10, both 20 pixels above the bottom
 			// edge. A long count can run under the label because nothing measures the text widths.
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			// The leading space makes the concatenation a String whatever type z holds. z must
-			// have at least li + 1 entries.
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			// The leading space makes the concatenation a String whatever type counts holds.
+			// counts must have at least li + 1 entries.
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 1:
 			final int h = owner.canvas.getHeight() / 2 - owner.get_t2().getHeight() / 2;
@@ -45,7 +45,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t2(), w, h, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 2:
 			final int h2 = owner.canvas.getHeight() / 2 - owner.get_t3().getHeight() / 2;
@@ -53,7 +53,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t3(), w2, h2, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 3:
 			final int h3 = owner.canvas.getHeight() / 2 - owner.get_t4().getHeight() / 2;
@@ -61,7 +61,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t4(), w3, h3, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 4:
 			final int h4 = owner.canvas.getHeight() / 2 - owner.get_t5().getHeight() / 2;
@@ -69,7 +69,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t5(), w4, h4, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 5:
 			final int h5 = owner.canvas.getHeight() / 2 - owner.get_t6().getHeight() / 2;
@@ -77,7 +77,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t6(), w5, h5, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 6:
 			final int h6 = owner.canvas.getHeight() / 2 - owner.get_t7().getHeight() / 2;
@@ -85,7 +85,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t7(), w6, h6, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 7:
 			final int h7 = owner.canvas.getHeight() / 2 - owner.get_t8().getHeight() / 2;
@@ -93,7 +93,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t8(), w7, h7, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 8:
 			final int h8 = owner.canvas.getHeight() / 2 - owner.get_t9().getHeight() / 2;
@@ -101,7 +101,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t9(), w8, h8, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 9:
 			final int h9 = owner.canvas.getHeight() / 2 - owner.get_t10().getHeight() / 2;
@@ -109,7 +109,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t10(), w9, h9, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 10:
 			final int h10 = owner.canvas.getHeight() / 2 - owner.get_t11().getHeight() / 2;
@@ -117,7 +117,7 @@ final class PaintCanvas extends Canvas {
 			graphics.setFont(owner.get_font1());
 			graphics.drawImage(owner.get_t11(), w10, h10, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
-			graphics.drawString(" " + owner.z[owner.li], 10, owner.canvas.getHeight() - 20, 0);
+			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		default:
 			break;

@@ -65,7 +65,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
     }
 
     // counter per entry of listfrm
-    int[] z = new int[11];
+    int[] counts = new int[11];
     private int select;
     // supplication text per entry of list1, in the order of its labels
     private final String[] duaa = {
@@ -137,17 +137,17 @@ public class masbaha1 extends MIDlet implements CommandListener {
             if (command == okcanvas) {
                 getDisplay().setCurrent(get_listfrm());
             } else if (command == tickcanvas) {
-                // li picks which of the 11 counters in z is advanced; it is set only from a
+                // li picks which of the 11 counters in counts is advanced; it is set only from a
                 // listfrm selection, so it stays within 0..10 and matches the entry shown on the
                 // canvas.
-                z[li]++;
+                counts[li]++;
                 // A repaint is requested after every change so the canvas shows the new count at
                 // once.
                 canvas.repaint();
             } else if (command == clearcanvas) {
                 // Clear resets only the current entry's counter; the other ten keep their values
                 // while the MIDlet runs.
-                z[li] = 0;
+                counts[li] = 0;
                 canvas.repaint();
             }
         }
@@ -183,7 +183,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
         } else if (displayable == listfrm) {
 
             // Every index from 0 to 10 does the same thing. The case labels only limit li to the
-            // 11 entries of listfrm, which is also the length of z.
+            // 11 entries of listfrm, which is also the length of counts.
             if (command == List.SELECT_COMMAND) {
                 switch (get_listfrm().getSelectedIndex()) {
                     case 0:
@@ -588,7 +588,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
      */
     public List get_listfrm() {
         if (listfrm == null) {
-            // The 11 entries line up one for one with the 11 counters in z and the 11 cases in
+            // The 11 entries line up one for one with the 11 counters in counts and the 11 cases in
             // commandAction. Adding an entry means changing all three. A null title gives the list
             // no heading. The image array is all null, so no icons are drawn.
             listfrm = new List(null, List.IMPLICIT, new String[]{"سبحان الله", "الحمد لله", "سبحان الله والحمد لله", "سبحان الله وبحمده", "سبحان الله وبحمده سبحان الله العظيم", "سبحان الله العظيم وبحمده", "تسبيح وحمد وتهليل وحوقلة", "تهليل", "حوقلة", "إستغفار", "الصلاة على النبي"}, new Image[]{null, null, null, null, null, null, null, null, null, null, null});
@@ -1020,20 +1020,20 @@ public Command get_exitCommand1() {
 	}
 
 	/**
-	 * Reads the saved counter values from the "bdr" record store into <code>z</code>.
+	 * Reads the saved counter values from the "bdr" record store into <code>counts</code>.
 	 */
 	public void load() {
 		try {
 			RecordStore rs = RecordStore.openRecordStore("bdr", true);
 			for (int i = 0; i <= 10; i++) {
 				byte[] b;
-				// Record IDs start at 1, so entry i of z is stored under ID i + 1. This relies on
+				// Record IDs start at 1, so entry i of counts is stored under ID i + 1. This relies on
 				// the records having been added in order by save.
 				b = rs.getRecord(i + 1);
 				String s = new String(b);
 				// Records hold decimal text. Bad text throws NumberFormatException, which the
 				// generic catch below handles, and later entries are left unread.
-				z[i] = Integer.parseInt(s);
+				counts[i] = Integer.parseInt(s);
 			}
 			rs.closeRecordStore();
 		} catch (InvalidRecordIDException rid) {
@@ -1043,7 +1043,7 @@ public Command get_exitCommand1() {
 	}
 
 	/**
-	 * Writes the counter values in <code>z</code> to the "bdr" record store,
+	 * Writes the counter values in <code>counts</code> to the "bdr" record store,
 	 * adding the records on the first save and overwriting them afterwards.
 	 */
 	public void save() {
@@ -1061,7 +1061,7 @@ public Command get_exitCommand1() {
 				byte[] b;
 				// Each count is stored as its decimal string, e.g. 42 becomes the two bytes of
 				// "42", which is the form load parses back.
-				b = ("" + z[i]).getBytes();
+				b = ("" + counts[i]).getBytes();
 				if (ok) {
 					rs.addRecord(b, 0, b.length);
 				} else {

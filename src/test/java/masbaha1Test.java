@@ -113,17 +113,17 @@ public class masbaha1Test {
         assertEquals(3, m.li);
         press(m, m.canvas, "أذكرالله");
         press(m, m.canvas, "أذكرالله");
-        assertEquals(2, m.z[3]);
-        assertEquals(1, m.z[0]);
+        assertEquals(2, m.counts[3]);
+        assertEquals(1, m.counts[0]);
         // the host pauses the MIDlet when its window is minimised and calls startApp on restore
         MIDletBridge.getMIDletAccess(m).pauseApp();
         MIDletBridge.getMIDletAccess(m).startApp();
         press(m, m.canvas, "أذكرالله");
-        assertEquals(3, m.z[3]);
+        assertEquals(3, m.counts[3]);
         ((PaintCanvas) m.canvas).paint(Image.createImage(240, 320).getGraphics());
         press(m, m.canvas, "تصفير");
-        assertEquals(0, m.z[3]);
-        assertEquals(1, m.z[0]);
+        assertEquals(0, m.counts[3]);
+        assertEquals(1, m.counts[0]);
         press(m, m.canvas, "رجوع");
         waitFor(m, m.get_listfrm());
     }
@@ -131,8 +131,8 @@ public class masbaha1Test {
     @Test
     public void countsAreWrittenOnDestroyAndReadBackAtTheNextStart() throws Exception {
         masbaha1 m = start();
-        m.z[2] = 3;
-        m.z[10] = 5;
+        m.counts[2] = 3;
+        m.counts[10] = 5;
         m.destroyApp(true);
         RecordStore rs = RecordStore.openRecordStore("bdr", false);
         assertEquals(11, rs.getNumRecords());
@@ -140,15 +140,15 @@ public class masbaha1Test {
         rs.closeRecordStore();
         masbaha1 next = new masbaha1();
         next.startApp();
-        assertEquals(3, next.z[2]);
-        assertEquals(5, next.z[10]);
+        assertEquals(3, next.counts[2]);
+        assertEquals(5, next.counts[10]);
         // a later save overwrites the eleven records instead of adding more
-        next.z[2] = 4;
+        next.counts[2] = 4;
         next.destroyApp(true);
         masbaha1 third = new masbaha1();
         third.startApp();
-        assertEquals(4, third.z[2]);
-        assertEquals(5, third.z[10]);
+        assertEquals(4, third.counts[2]);
+        assertEquals(5, third.counts[10]);
     }
 
     @Test
@@ -184,14 +184,14 @@ public class masbaha1Test {
         assertFalse(MIDletBridge.getCurrentMIDlet() instanceof masbaha1);
         masbaha1 next = new masbaha1();
         next.startApp();
-        assertEquals(1, next.z[7]);
+        assertEquals(1, next.counts[7]);
 
         m = start();
-        m.z[1] = 2;
+        m.counts[1] = 2;
         press(m, m.get_form1(), "خروج");
         assertFalse(MIDletBridge.getCurrentMIDlet() instanceof masbaha1);
         next = new masbaha1();
         next.startApp();
-        assertEquals(2, next.z[1]);
+        assertEquals(2, next.counts[1]);
     }
 }
