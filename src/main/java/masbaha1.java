@@ -53,7 +53,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
     private int[] rawnum;
     private int[] rawsize;
     private int[] rawcount;
-    private Command okcanvas;
+    private Command backcanvas;
     private Command tickcanvas;
     private Command clearcanvas;
 
@@ -134,7 +134,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
         // Canvas commands are checked in their own block, not in the chain below, because no
         // branch of that chain matches the canvas, so a canvas command runs only the code here.
         if (displayable == canvas) {
-            if (command == okcanvas) {
+            if (command == backcanvas) {
                 getDisplay().setCurrent(get_listfrm());
             } else if (command == tickcanvas) {
                 // li picks which of the 11 counters in counts is advanced; it is set only from a
@@ -628,13 +628,13 @@ public Command get_exitCommand1() {
 	return exitCommand1;
     }
 
-    public Command get_okcanvas() {
-        if (okcanvas == null) {
+    public Command get_backcanvas() {
+        if (backcanvas == null) {
             // The command type and priority decide which soft key shows each command. A priority
             // of 0 ranks above 1 among commands of the same type.
-            okcanvas = new Command("رجوع", Command.SCREEN, 0);
+            backcanvas = new Command("رجوع", Command.SCREEN, 0);
         }
-        return okcanvas;
+        return backcanvas;
     }
     
  public Command get_tick() {
@@ -996,7 +996,7 @@ public Command get_exitCommand1() {
 			return;
 		}
 		canvas = new PaintCanvas(this);
-		((Displayable) canvas).addCommand(get_okcanvas());
+		((Displayable) canvas).addCommand(get_backcanvas());
 		((Displayable) canvas).addCommand(get_tick());
 		((Displayable) canvas).addCommand(get_clear());
 		// Loading comes after the canvas is built, so the first paint may still see the zero
