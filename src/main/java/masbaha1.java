@@ -1051,18 +1051,18 @@ public Command get_exitCommand1() {
 		try {
 
 			RecordStore rs = RecordStore.openRecordStore("bdr", true);
-			boolean ok = false;
+			boolean firstSave = false;
 			// An empty store means this is the first save. Adding the eleven records in order
 			// gives them IDs 1 to 11, matching the i + 1 used by setRecord and load.
 			if (rs.getNumRecords() == 0) {
-				ok = true;
+				firstSave = true;
 			}
 			for (int i = 0; i <= 10; i++) {
 				byte[] b;
 				// Each count is stored as its decimal string, e.g. 42 becomes the two bytes of
 				// "42", which is the form load parses back.
 				b = ("" + counts[i]).getBytes();
-				if (ok) {
+				if (firstSave) {
 					rs.addRecord(b, 0, b.length);
 				} else {
 					rs.setRecord(i + 1, b, 0, b.length);
