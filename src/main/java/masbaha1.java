@@ -1026,14 +1026,11 @@ public Command get_exitCommand1() {
 		try {
 			RecordStore rs = RecordStore.openRecordStore("bdr", true);
 			for (int i = 0; i <= 10; i++) {
-				byte[] b;
 				// Record IDs start at 1, so entry i of counts is stored under ID i + 1. This relies on
 				// the records having been added in order by save.
-				b = rs.getRecord(i + 1);
-				String s = new String(b);
 				// Records hold decimal text. Bad text throws NumberFormatException, which the
 				// generic catch below handles, and later entries are left unread.
-				counts[i] = Integer.parseInt(s);
+				counts[i] = Integer.parseInt(new String(rs.getRecord(i + 1)));
 			}
 			rs.closeRecordStore();
 		} catch (InvalidRecordIDException rid) {
@@ -1058,10 +1055,9 @@ public Command get_exitCommand1() {
 				firstSave = true;
 			}
 			for (int i = 0; i <= 10; i++) {
-				byte[] b;
 				// Each count is stored as its decimal string, e.g. 42 becomes the two bytes of
 				// "42", which is the form load parses back.
-				b = ("" + counts[i]).getBytes();
+				byte[] b = ("" + counts[i]).getBytes();
 				if (firstSave) {
 					rs.addRecord(b, 0, b.length);
 				} else {
