@@ -428,7 +428,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
                 getDisplay().setCurrent(get_list1());
             }
         }
-        ((Displayable) canvas).setCommandListener(this);
+        canvas.setCommandListener(this);
     }
 
     /**
@@ -469,9 +469,9 @@ public class masbaha1 extends MIDlet implements CommandListener {
         // afterwards, so identity checks in commandAction work.
         if (form1 == null) {
             form1 = new Form(" المسبحة", new Item[]{get_stringItem1()});
-            ((Displayable) form1).addCommand(get_cmdokfrm1());
-            ((Displayable) form1).addCommand(get_exitform1());
-            ((Displayable) form1).setCommandListener(this);
+            form1.addCommand(get_cmdokfrm1());
+            form1.addCommand(get_exitform1());
+            form1.setCommandListener(this);
         }
         return form1;
     }
@@ -486,8 +486,8 @@ public class masbaha1 extends MIDlet implements CommandListener {
             // counter list, 1 opens list1, 2 opens thiker. Each image may be null if its file
             // failed to load, and List accepts a null image.
             choosefrm = new List("أختر احد البنود التالية", List.IMPLICIT, new String[]{"المسبحة", "الأذكار", "فضل الذكر"}, new Image[]{get_image1(), get_image2(), get_image3()});
-            ((Displayable) choosefrm).addCommand(get_cmdexitchoose());
-            ((Displayable) choosefrm).setCommandListener(this);
+            choosefrm.addCommand(get_cmdexitchoose());
+            choosefrm.setCommandListener(this);
             // The flags array must have at least as many entries as the list has items, or List
             // throws. It has three here, one per item.
             choosefrm.setSelectedFlags(new boolean[]{false, false, false});
@@ -575,7 +575,7 @@ public class masbaha1 extends MIDlet implements CommandListener {
         if (stringItem1 == null) {
             stringItem1 = new StringItem("", "برنامج المسبحة \n" + "هو برنامج يقوم بحصر عدد تسبيحك وتحميدك وتكبير وتهليلك لله عز وجل \n\n\n"
                     + "من تصميم م/ سالم علي الكاتب\n" + "مدينة المثال-الإقليم - البلد\n" + "700000000");
-            ((Item) stringItem1).setLayout(Item.LAYOUT_2 | Item.LAYOUT_RIGHT);
+            stringItem1.setLayout(Item.LAYOUT_2 | Item.LAYOUT_RIGHT);
             // The font is fetched through its getter so it is created before it is applied.
             stringItem1.setFont(get_font1());
         }
@@ -592,8 +592,8 @@ public class masbaha1 extends MIDlet implements CommandListener {
             // commandAction. Adding an entry means changing all three. A null title gives the list
             // no heading. The image array is all null, so no icons are drawn.
             listfrm = new List(null, List.IMPLICIT, new String[]{"سبحان الله", "الحمد لله", "سبحان الله والحمد لله", "سبحان الله وبحمده", "سبحان الله وبحمده سبحان الله العظيم", "سبحان الله العظيم وبحمده", "تسبيح وحمد وتهليل وحوقلة", "تهليل", "حوقلة", "إستغفار", "الصلاة على النبي"}, new Image[]{null, null, null, null, null, null, null, null, null, null, null});
-            ((Displayable) listfrm).addCommand(get_exitCommand3());
-            ((Displayable) listfrm).setCommandListener(this);
+            listfrm.addCommand(get_exitCommand3());
+            listfrm.setCommandListener(this);
             // The array must have 11 entries to match the list. All false leaves nothing
             // pre-selected.
             listfrm.setSelectedFlags(new boolean[]{false, false, false, false, false, false, false, false, false, false, false});
@@ -996,9 +996,9 @@ public Command get_exitCommand1() {
 			return;
 		}
 		canvas = new PaintCanvas(this);
-		((Displayable) canvas).addCommand(get_backcanvas());
-		((Displayable) canvas).addCommand(get_tick());
-		((Displayable) canvas).addCommand(get_clear());
+		canvas.addCommand(get_backcanvas());
+		canvas.addCommand(get_tick());
+		canvas.addCommand(get_clear());
 		// Loading comes after the canvas is built, so the first paint may still see the zero
 		// defaults if it runs before load finishes.
 		load();
