@@ -670,7 +670,7 @@ public Command get_exitCommand1() {
 	if (font1 == null) {
 	    // Devices may not support every font size, and the platform can substitute the nearest
 	    // available font.
-	    font1 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, 16);
+	    font1 = Font.getFont(Font.FACE_PROPORTIONAL, Font.STYLE_BOLD, Font.SIZE_LARGE);
 	}
 	return font1;
     }
