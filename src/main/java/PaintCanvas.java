@@ -26,12 +26,12 @@ final class PaintCanvas extends Canvas {
 			// Centring uses integer division, so odd sizes round down: a 240x320 canvas with a
 			// 101x51 image puts the corner at 70, 135. An image larger than the canvas gives
 			// negative offsets and is clipped on both sides.
-			final int g_h = owner.canvas.getHeight() / 2 - owner.get_t1().getHeight() / 2;
-			final int g_w = owner.canvas.getWidth() / 2 - owner.get_t1().getWidth() / 2;
+			final int h0 = owner.canvas.getHeight() / 2 - owner.get_t1().getHeight() / 2;
+			final int w0 = owner.canvas.getWidth() / 2 - owner.get_t1().getWidth() / 2;
 			graphics.setFont(owner.get_font1());
 			// Anchor 0 places the image by its top-left corner, which is what the centring
 			// arithmetic above assumes.
-			graphics.drawImage(owner.get_t1(), g_w, g_h, 0);
+			graphics.drawImage(owner.get_t1(), w0, h0, 0);
 			// The label starts at x 37 and the count at x 10, both 20 pixels above the bottom
 			// edge. A long count can run under the label because nothing measures the text widths.
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
@@ -40,10 +40,10 @@ final class PaintCanvas extends Canvas {
 			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
 		case 1:
-			final int h = owner.canvas.getHeight() / 2 - owner.get_t2().getHeight() / 2;
-			final int w = owner.canvas.getWidth() / 2 - owner.get_t2().getWidth() / 2;
+			final int h1 = owner.canvas.getHeight() / 2 - owner.get_t2().getHeight() / 2;
+			final int w1 = owner.canvas.getWidth() / 2 - owner.get_t2().getWidth() / 2;
 			graphics.setFont(owner.get_font1());
-			graphics.drawImage(owner.get_t2(), w, h, 0);
+			graphics.drawImage(owner.get_t2(), w1, h1, 0);
 			graphics.drawString("عدد تسبيحاتك هي:", 37, owner.canvas.getHeight() - 20, 0);
 			graphics.drawString(" " + owner.counts[owner.li], 10, owner.canvas.getHeight() - 20, 0);
 			break;
